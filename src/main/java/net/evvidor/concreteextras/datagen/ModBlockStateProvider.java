@@ -57,10 +57,11 @@ public class ModBlockStateProvider extends BlockStateProvider {
         slabBlock(slabBlock.get(), blockTexture(baseBlock), blockTexture(baseBlock));
         wallBlock(wallBlock.get(), blockTexture(baseBlock));
 
-        // Walls get no item model from this method; their inventory appearance must come from
-        // elsewhere.
+        // A wall has no model under its own name, so its item gets an inventory model.
+        models().wallInventory(wallBlock.getId().getPath() + "_inventory", blockTexture(baseBlock));
         blockItem(slabBlock);
         blockItem(stairBlock);
+        blockItem(wallBlock, "_inventory");
     }
 
     private void blockWithItem(DeferredBlock<?> deferredBlock) {

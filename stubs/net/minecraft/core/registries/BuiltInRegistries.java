@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.core.registries;
+public class BuiltInRegistries extends Registries {}

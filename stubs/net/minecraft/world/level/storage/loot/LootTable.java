@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.level.storage.loot;
+public class LootTable {
+    public record Builder(Object entry) {}
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.level.storage.loot.parameters;
+public class LootContextParamSets {
+    public static final String BLOCK = "minecraft:block";
+}
