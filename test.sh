@@ -18,7 +18,7 @@ writes_loot_tables() {
 
 # Every item's model exists and is textured by the item's colour of concrete
 writes_block_states_and_models() {
-    [ "$(ls "$out/assets/concreteextras/blockstates" | wc -l)" = 48 ] || return 1
+    [ "$(ls "$out/assets/concreteextras/blockstates" "$models/item" | grep -c json)" = 96 ] || return 1
     for item in "$models"/item/*; do
         grep -qF "block/$(basename "$item" | sed 's/_[a-z]*\.json//')\"" "$models/$(grep -o 'block/[a-z_]*' "$item").json" || return 1
     done
