@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Starts the mod in the stand-in host as the README does, into a temporary folder, and checks each job.
+# Starts the host as the README does, into a temporary folder, and checks each job.
 out=$(mktemp -d)
 log=$(mvn -q compile exec:java -Dexec.args="$out" 2>&1) || { echo "$log"; exit 1; }
 items=$(sed -n 's/^Items: //p' <<<"$log")
@@ -18,7 +18,7 @@ writes_loot_tables() {
 
 # Every item's model exists and is textured by the item's colour of concrete
 writes_block_states_and_models() {
-    [ "$(ls "$out/assets/concreteextras/blockstates" "$models/item" | grep -c json)" = 96 ] || return 1
+    [ "$(ls "$models/../blockstates" "$models/item" | grep -c json)" = 96 ] || return 1
     for item in "$models"/item/*; do
         grep -qF "block/$(basename "$item" | sed 's/_[a-z]*\.json//')\"" "$models/$(grep -o 'block/[a-z_]*' "$item").json" || return 1
     done

@@ -62,6 +62,7 @@ public class ModBlocks {
         return block;
     }
 
+    // Registers the blocks on the given event bus
     public static void register(IEventBus modEventBus) {
         BLOCKS.register(modEventBus);
     }

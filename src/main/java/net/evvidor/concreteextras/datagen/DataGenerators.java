@@ -10,7 +10,7 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 /**
- * Hands the mod's loot table, block tag and block state providers to data generation.
+ * Hands the mod's data providers to data generation.
  */
 public class DataGenerators {
     public static void gatherData(GatherDataEvent event) {
