@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -24,10 +23,10 @@ public class ModCreativeTabs {
             DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "concreteextras");
 
     // Create a custom Creative Tab
-    public static final Supplier<CreativeModeTab> EXPLOSIVE_TAB =
+    public static final Supplier<CreativeModeTab> CONCRETE_EXTRAS_TAB =
             CREATIVE_MODE_TABS.register("concrete_extras", () ->
                     CreativeModeTab.builder()
-                            .icon(() -> new ItemStack((ItemLike) ModBlocks.WHITE_CONCRETE_STAIRS.get())) // icon
+                            .icon(() -> new ItemStack(ModBlocks.WHITE_CONCRETE_STAIRS.get())) // icon
                             .title(Component.literal("Concrete Extras"))      // display name
                             .displayItems((params, output) -> {
                                 // The tab lists every entry of ModBlocks.ALL_BLOCKS in iteration
