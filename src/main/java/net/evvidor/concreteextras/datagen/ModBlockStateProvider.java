@@ -27,30 +27,29 @@ public class ModBlockStateProvider extends BlockStateProvider {
     protected void registerStatesAndModels() {
         // The vanilla concrete block passed last supplies the texture, so each variant looks like
         // the concrete it copies.
-        getConcreteVariants(ModBlocks.WHITE_CONCRETE_SLAB, ModBlocks.WHITE_CONCRETE_STAIRS, ModBlocks.WHITE_CONCRETE_WALL, Blocks.WHITE_CONCRETE);
-        getConcreteVariants(ModBlocks.LIGHT_GRAY_CONCRETE_SLAB, ModBlocks.LIGHT_GRAY_CONCRETE_STAIRS, ModBlocks.LIGHT_GRAY_CONCRETE_WALL, Blocks.LIGHT_GRAY_CONCRETE);
-        getConcreteVariants(ModBlocks.GRAY_CONCRETE_SLAB, ModBlocks.GRAY_CONCRETE_STAIRS, ModBlocks.GRAY_CONCRETE_WALL, Blocks.GRAY_CONCRETE);
-        getConcreteVariants(ModBlocks.BLACK_CONCRETE_SLAB, ModBlocks.BLACK_CONCRETE_STAIRS, ModBlocks.BLACK_CONCRETE_WALL, Blocks.BLACK_CONCRETE);
-        getConcreteVariants(ModBlocks.BROWN_CONCRETE_SLAB, ModBlocks.BROWN_CONCRETE_STAIRS, ModBlocks.BROWN_CONCRETE_WALL, Blocks.BROWN_CONCRETE);
-        getConcreteVariants(ModBlocks.RED_CONCRETE_SLAB, ModBlocks.RED_CONCRETE_STAIRS, ModBlocks.RED_CONCRETE_WALL, Blocks.RED_CONCRETE);
-        getConcreteVariants(ModBlocks.ORANGE_CONCRETE_SLAB, ModBlocks.ORANGE_CONCRETE_STAIRS, ModBlocks.ORANGE_CONCRETE_WALL, Blocks.ORANGE_CONCRETE);
-        getConcreteVariants(ModBlocks.YELLOW_CONCRETE_SLAB, ModBlocks.YELLOW_CONCRETE_STAIRS, ModBlocks.YELLOW_CONCRETE_WALL, Blocks.YELLOW_CONCRETE);
-        getConcreteVariants(ModBlocks.LIME_CONCRETE_SLAB, ModBlocks.LIME_CONCRETE_STAIRS, ModBlocks.LIME_CONCRETE_WALL, Blocks.LIME_CONCRETE);
-        getConcreteVariants(ModBlocks.GREEN_CONCRETE_SLAB, ModBlocks.GREEN_CONCRETE_STAIRS, ModBlocks.GREEN_CONCRETE_WALL, Blocks.GREEN_CONCRETE);
-        getConcreteVariants(ModBlocks.CYAN_CONCRETE_SLAB, ModBlocks.CYAN_CONCRETE_STAIRS, ModBlocks.CYAN_CONCRETE_WALL, Blocks.CYAN_CONCRETE);
-        getConcreteVariants(ModBlocks.LIGHT_BLUE_CONCRETE_SLAB, ModBlocks.LIGHT_BLUE_CONCRETE_STAIRS, ModBlocks.LIGHT_BLUE_CONCRETE_WALL, Blocks.LIGHT_BLUE_CONCRETE);
-        getConcreteVariants(ModBlocks.BLUE_CONCRETE_SLAB, ModBlocks.BLUE_CONCRETE_STAIRS, ModBlocks.BLUE_CONCRETE_WALL, Blocks.BLUE_CONCRETE);
-        getConcreteVariants(ModBlocks.PURPLE_CONCRETE_SLAB, ModBlocks.PURPLE_CONCRETE_STAIRS, ModBlocks.PURPLE_CONCRETE_WALL, Blocks.PURPLE_CONCRETE);
-        getConcreteVariants(ModBlocks.MAGENTA_CONCRETE_SLAB, ModBlocks.MAGENTA_CONCRETE_STAIRS, ModBlocks.MAGENTA_CONCRETE_WALL, Blocks.MAGENTA_CONCRETE);
-        getConcreteVariants(ModBlocks.PINK_CONCRETE_SLAB, ModBlocks.PINK_CONCRETE_STAIRS, ModBlocks.PINK_CONCRETE_WALL, Blocks.PINK_CONCRETE);
+        addConcreteVariants(ModBlocks.WHITE_CONCRETE_SLAB, ModBlocks.WHITE_CONCRETE_STAIRS, ModBlocks.WHITE_CONCRETE_WALL, Blocks.WHITE_CONCRETE);
+        addConcreteVariants(ModBlocks.LIGHT_GRAY_CONCRETE_SLAB, ModBlocks.LIGHT_GRAY_CONCRETE_STAIRS, ModBlocks.LIGHT_GRAY_CONCRETE_WALL, Blocks.LIGHT_GRAY_CONCRETE);
+        addConcreteVariants(ModBlocks.GRAY_CONCRETE_SLAB, ModBlocks.GRAY_CONCRETE_STAIRS, ModBlocks.GRAY_CONCRETE_WALL, Blocks.GRAY_CONCRETE);
+        addConcreteVariants(ModBlocks.BLACK_CONCRETE_SLAB, ModBlocks.BLACK_CONCRETE_STAIRS, ModBlocks.BLACK_CONCRETE_WALL, Blocks.BLACK_CONCRETE);
+        addConcreteVariants(ModBlocks.BROWN_CONCRETE_SLAB, ModBlocks.BROWN_CONCRETE_STAIRS, ModBlocks.BROWN_CONCRETE_WALL, Blocks.BROWN_CONCRETE);
+        addConcreteVariants(ModBlocks.RED_CONCRETE_SLAB, ModBlocks.RED_CONCRETE_STAIRS, ModBlocks.RED_CONCRETE_WALL, Blocks.RED_CONCRETE);
+        addConcreteVariants(ModBlocks.ORANGE_CONCRETE_SLAB, ModBlocks.ORANGE_CONCRETE_STAIRS, ModBlocks.ORANGE_CONCRETE_WALL, Blocks.ORANGE_CONCRETE);
+        addConcreteVariants(ModBlocks.YELLOW_CONCRETE_SLAB, ModBlocks.YELLOW_CONCRETE_STAIRS, ModBlocks.YELLOW_CONCRETE_WALL, Blocks.YELLOW_CONCRETE);
+        addConcreteVariants(ModBlocks.LIME_CONCRETE_SLAB, ModBlocks.LIME_CONCRETE_STAIRS, ModBlocks.LIME_CONCRETE_WALL, Blocks.LIME_CONCRETE);
+        addConcreteVariants(ModBlocks.GREEN_CONCRETE_SLAB, ModBlocks.GREEN_CONCRETE_STAIRS, ModBlocks.GREEN_CONCRETE_WALL, Blocks.GREEN_CONCRETE);
+        addConcreteVariants(ModBlocks.CYAN_CONCRETE_SLAB, ModBlocks.CYAN_CONCRETE_STAIRS, ModBlocks.CYAN_CONCRETE_WALL, Blocks.CYAN_CONCRETE);
+        addConcreteVariants(ModBlocks.LIGHT_BLUE_CONCRETE_SLAB, ModBlocks.LIGHT_BLUE_CONCRETE_STAIRS, ModBlocks.LIGHT_BLUE_CONCRETE_WALL, Blocks.LIGHT_BLUE_CONCRETE);
+        addConcreteVariants(ModBlocks.BLUE_CONCRETE_SLAB, ModBlocks.BLUE_CONCRETE_STAIRS, ModBlocks.BLUE_CONCRETE_WALL, Blocks.BLUE_CONCRETE);
+        addConcreteVariants(ModBlocks.PURPLE_CONCRETE_SLAB, ModBlocks.PURPLE_CONCRETE_STAIRS, ModBlocks.PURPLE_CONCRETE_WALL, Blocks.PURPLE_CONCRETE);
+        addConcreteVariants(ModBlocks.MAGENTA_CONCRETE_SLAB, ModBlocks.MAGENTA_CONCRETE_STAIRS, ModBlocks.MAGENTA_CONCRETE_WALL, Blocks.MAGENTA_CONCRETE);
+        addConcreteVariants(ModBlocks.PINK_CONCRETE_SLAB, ModBlocks.PINK_CONCRETE_STAIRS, ModBlocks.PINK_CONCRETE_WALL, Blocks.PINK_CONCRETE);
     }
 
     /**
      * The parameter order here is slab, stairs, wall, unlike the loot provider's slab, wall,
-     * stairs; swapping the arguments still compiles, because the DeferredBlock types differ, only
-     * where the types catch it.
+     * stairs; the DeferredBlock types differ, so swapped arguments do not compile.
      */
-    private void getConcreteVariants(DeferredBlock<SlabBlock> slabBlock, DeferredBlock<StairBlock> stairBlock, DeferredBlock<WallBlock> wallBlock, Block baseBlock){
+    private void addConcreteVariants(DeferredBlock<SlabBlock> slabBlock, DeferredBlock<StairBlock> stairBlock, DeferredBlock<WallBlock> wallBlock, Block baseBlock){
         stairsBlock(stairBlock.get(), blockTexture(baseBlock));
         // The same texture is used for the slab's side and its top and bottom, as concrete looks
         // the same on every face.
